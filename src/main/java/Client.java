@@ -66,7 +66,7 @@ public synchronized void testConnection()
 	try {
 		System.out.println("Testing connection");
 		anchor.testConnection();
-	} catch (UnmarshalException e){
+	} catch (RemoteException e){
 		System.out.println("Cannot contact Client: " + e);
 		MainPortalImpl.removeClient(this);
 		timer.stop();

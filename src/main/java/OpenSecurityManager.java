@@ -1,6 +1,7 @@
 import java.io.FileDescriptor;
 import java.net.InetAddress;
 import java.rmi.RMISecurityManager;
+import java.security.Permission;
 
 /**
  * This class represents the system security manager.
@@ -8,6 +9,7 @@ import java.rmi.RMISecurityManager;
  *
  */
 public class OpenSecurityManager extends RMISecurityManager { 
+  public void checkPermission(Permission perm){}
   public synchronized void checkCreateClassLoader(){}
   public synchronized void checkAccess(Thread x){}
   public synchronized void checkAccess(ThreadGroup x){}
