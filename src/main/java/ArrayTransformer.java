@@ -114,8 +114,7 @@ public class ArrayTransformer {
 	}
 
 	public static void writeToFile(TemplatePacket templPack) {
-		try {
-			FileOutputStream out = new FileOutputStream("/Local/Users/jdoe/tmp");
+		try (FileOutputStream out = new FileOutputStream("/Local/Users/jdoe/tmp")) {
 			ObjectOutputStream obOut = new ObjectOutputStream(out);
 			obOut.writeObject(templPack);
 			obOut.flush();

@@ -48,7 +48,7 @@ public synchronized void proceedWithStartup()
 	{
 	try {
 		anchor.proceedWithStartup();
-	} catch (UnmarshalException e) {
+	} catch (RemoteException e) {
 		System.out.println("Cannot proceed: " + e);
 		MainPortalImpl.removeClient(this);
 		timer.stop();

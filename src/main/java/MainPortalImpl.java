@@ -26,7 +26,7 @@ public MainPortalImpl(int port) throws RemoteException {
 	try {
 		Naming.rebind("rmi://" + LocalHostIPAddress.getIPAddress() + ":" + port + "/StepForward", this);
 	} catch (Exception e) {
-		System.out.println("Error: " + e);
+		throw new RemoteException("Cannot bind StepForward", e);
 		}
 	}
 

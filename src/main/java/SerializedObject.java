@@ -8,6 +8,14 @@ public class SerializedObject implements Serializable {
 
 protected Object data;
 
+public SerializedObject() {
+	}
+
+/** A new one for each answer, since the answer is sent after the call returns. */
+public SerializedObject(Object data) {
+	this.data = data;
+	}
+
 public void setData(Object data) {
 	this.data = data;
 	}

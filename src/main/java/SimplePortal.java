@@ -29,7 +29,7 @@ public class SimplePortal extends UnicastRemoteObject implements ProxyInterface 
     try {
       Naming.rebind ("rmi://" + LocalHostIPAddress.getIPAddress() + ":" + port + "/StepForwardHook", this);
     } catch (Exception e){
-      System.out.println ("Error: " + e);
+      throw new RemoteException ("Cannot bind StepForwardHook", e);
     }
   }
 

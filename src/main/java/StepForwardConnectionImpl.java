@@ -69,8 +69,8 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 				Naming.lookup ( "rmi://" + LocalHostIPAddress.getIPAddress()
 					+ ":" + port + "/StepForward" );
 				
-			portal.servletIsReady( theSignature, this );
 			signature = theSignature;
+			portal.servletIsReady( theSignature, this );
 		} catch ( Exception theException ) {
 			System.out.println( "Error: " + theException );
 		}
@@ -154,7 +154,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (TemplatePacket)controller.getTemplate( triggerName, name, description );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 		}
 	public synchronized SerializedObject getGeneralTemplate( 
@@ -167,7 +167,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (TemplatePacket)controller.getGeneralTemplate( triggerName, description );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 		}
 	/**
@@ -184,7 +184,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (Vector)controller.getAllPackets();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 	
@@ -199,7 +199,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (Vector)controller.getSavedReports( operatorNumber );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 
@@ -234,7 +234,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (Vector)controller.getDateFormats();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 	
@@ -269,7 +269,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (ImportCriteriaSet)controller.getFileImportCriteria( filePath );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 	
@@ -288,7 +288,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (Vector)controller.getSubledgerInspectorData( maxFieldName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 	
@@ -308,7 +308,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (Vector)controller.getSearchCriteria( name );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 	
@@ -324,7 +324,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (Vector)controller.getSearchSortData( name );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 	
@@ -343,7 +343,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (Vector)controller.getControlAccountData();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 	}
 	
@@ -516,7 +516,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		controller.setClientId( operatorNumber );
 		returnObject = (TossingVector)controller.setField(  fieldIndex, controllerName, columnIndex, newField );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -532,7 +532,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		controller.setClientId( operatorNumber );
 		returnObject = (TossingVector)controller.setDetailCell(  controllerName, packet );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -548,7 +548,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		controller.setClientId( operatorNumber );
 		returnObject = (TossingVector)controller.deleteDetailRow(  controllerName, index );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -577,7 +577,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = (TossingVector) controller.selectRow(
 				controllerName, zeroBySelectedRow );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -593,7 +593,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnData = (TossingVector) controller.initializeForNewRecord(
 				controllerName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnData );
+		serializedObject = new SerializedObject( returnData );
 		return serializedObject;
 		}
 
@@ -609,7 +609,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = (TossingVector) controller.saveDataRecord(
 				controllerName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -630,7 +630,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = (TossingVector) controller.saveDataRecord(
 				controllerName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -647,7 +647,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = (TossingVector) controller.changeLine(
 				controllerName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -667,7 +667,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = (TossingVector) controller.changeLine(
 				controllerName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -683,7 +683,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = (TossingVector) controller.enterLine(
 				controllerName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -703,7 +703,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = (TossingVector) controller.enterLine(
 				controllerName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -731,7 +731,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		controller.setClientId( operatorNumber );
 		dataPacket = (TossingVector) controller.deleteRow( controllerName, row );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -747,7 +747,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		dataPacket = ( TossingVector )controller.getReportList( operatorNumber );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -762,7 +762,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		dataPacket = ( TossingVector )controller.getTableList();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -778,7 +778,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		dataPacket = ( TossingVector )controller.getDocumentList();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -793,7 +793,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		dataPacket = ( TossingVector )controller.getFiscalPeriods();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		
 		return serializedObject;
 		}
@@ -811,7 +811,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		dataPacket = ( TossingVector )controller.getReportParameters( operatorNumber, parameterString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -916,7 +916,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( TossingVector )controller.getValueList( controllerIndex, setToList );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 										
@@ -929,7 +929,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( String )controller.getContentsOfFile( path );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -961,7 +961,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( Vector )controller.getAccountLevels();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -982,7 +982,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnObject = ( AccountData )controller.getAccountData(
 					accountString, levelString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1002,7 +1002,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( Vector )controller.validatePrefix( prefixString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1021,7 +1021,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( Vector )controller.validateAccount( prefixString, accountString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1039,7 +1039,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( Vector )controller.getPrefixLevelData( prefixString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1057,7 +1057,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( Vector )controller.getAccountLevelData( accountString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1076,7 +1076,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		dataPacket = (TossingVector)controller.getSchedules( operatorNumber );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -1182,7 +1182,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		controller.setClientId( operatorNumber );
 		returnValue = (Vector)( controller.setNewDocument( seedFile	));
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 		}
 
@@ -1203,7 +1203,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		controller.setClientId( operatorNumber );
 		returnObject = ( TransactionDocument )( controller.startNewDocument( domString	));
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1267,7 +1267,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnObject = ( TossingVector )( controller.getDatabaseSettings() );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1285,7 +1285,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnObject = ( TransactionDocument)controller.saveCurrentDocument( 
 			 saveName, suggestedIndex 	);
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1306,7 +1306,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnObject = ( TransactionDocument)controller.postCurrentDocument( 
 			 toFile	,suggestedIndex );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 
@@ -1326,7 +1326,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnObject = ( TransactionDocument)controller.revertToSaved( 
 			 saveName, suggestedIndex 	);
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnObject );
+		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
 		}
 		
@@ -1347,7 +1347,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		dataPacket = ( TossingVector )controller.getAuditData( prefixString, accountString, operatorNumber	);
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 
@@ -1370,7 +1370,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		dataPacket = ( TossingVector )controller.getAllocationRequest( 
 					primaryTableName, destinationScreen, valueField1, valueField2 	);
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( dataPacket );
+		serializedObject = new SerializedObject( dataPacket );
 		return serializedObject;
 		}
 		
@@ -1408,7 +1408,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		matchGroups = 	(TossingVector)controller.getOpenItemMatchGroups(
 					prefixString, useRemainingAmount 	 );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( matchGroups );
+		serializedObject = new SerializedObject( matchGroups );
 		return serializedObject;
 		}
 	
@@ -1429,7 +1429,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		matchGroups = 	(TossingVector)controller.getOpenItemList(
 					prefixString, useRemainingAmount 	 );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( matchGroups );
+		serializedObject = new SerializedObject( matchGroups );
 		return serializedObject;		
 		}
 
@@ -1449,7 +1449,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		matchGroups = 	(TossingVector)controller.getOpenItemListForMatch(
 				prefixString, selectedItem,  useRemainingAmount 	 );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( matchGroups );
+		serializedObject = new SerializedObject( matchGroups );
 		return serializedObject;
 		}
 
@@ -1491,7 +1491,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 				prefixString, line, pop
 				 );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 					
@@ -1512,7 +1512,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnValue = (TossingVector)controller.getSelectionRowsForSplitRow( 
 				prefixString, lineNumber );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;
 		}
  
@@ -1583,7 +1583,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (TossingVector)controller.getAccountPayableData( sorterString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 
@@ -1604,7 +1604,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnValue = (TossingVector)controller.getCheckPackets( 
 				accountString, selectedTab );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 
@@ -1625,7 +1625,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		returnValue = (TossingVector)controller.getFieldData(
 				tableName, fieldString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 
@@ -1685,7 +1685,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		payPacket = (PayPacket)controller.packetForAmount( 
 				selectedAccountString, amount, max , gross );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( payPacket );
+		serializedObject = new SerializedObject( payPacket );
 		return serializedObject;
 		}
 
@@ -1737,7 +1737,7 @@ public synchronized void
 		payPacket = (TransactionDocument)controller.paySelectedAccount(
 					terminalIdentifier, selectedChecks );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( payPacket );
+		serializedObject = new SerializedObject( payPacket );
 		return serializedObject;
 		}
 
@@ -1756,7 +1756,7 @@ public synchronized void
 		connectionVector = (TossingVector)controller.getSuggestedDistributions( 
 				prefixString );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( connectionVector );
+		serializedObject = new SerializedObject( connectionVector );
 		return serializedObject;		
 		}
 
@@ -1775,7 +1775,7 @@ public synchronized void
 		poolTag = NSAutoreleasePool.push();
 		connectionBundle = (SuggestedDistributionBundle)controller.getDistributionBundle( prefixString, theName );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( connectionBundle );
+		serializedObject = new SerializedObject( connectionBundle );
 		return serializedObject;		
 		}
 
@@ -1840,7 +1840,7 @@ public synchronized void
 		poolTag = NSAutoreleasePool.push();
 		list = (TossingVector)controller.getAccountStructureNames();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( list );
+		serializedObject = new SerializedObject( list );
 		return serializedObject;		
 		}
 
@@ -1854,7 +1854,7 @@ public synchronized void
 		poolTag = NSAutoreleasePool.push();
 		list = (TossingVector)controller.getAccountStructureSizes();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( list );
+		serializedObject = new SerializedObject( list );
 		return serializedObject;		
 		}
 
@@ -1870,7 +1870,7 @@ public synchronized void
 		poolTag = NSAutoreleasePool.push();
 		list = (TossingVector)controller.getAccountComponents( level, levelSize );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( list );
+		serializedObject = new SerializedObject( list );
 		return serializedObject;		
 		}
 
@@ -1889,7 +1889,7 @@ public synchronized void
 		returnValue = (TossingVector)(controller.getAccountPacketList(
 				accountString, backwards ));
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 		
@@ -1924,7 +1924,7 @@ public synchronized void
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (TossingVector)controller.getSubledgerList();
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 
@@ -1943,7 +1943,7 @@ public synchronized void
 		returnValue = (TemplatePacket)(controller.getTransactionTemplate(
 				sorterString, currentField ));
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 		
@@ -2212,7 +2212,7 @@ public synchronized void
 		poolTag = NSAutoreleasePool.push();
 		returnValue = (TossingVector)controller.getZeroBalancingData( level );
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 
@@ -2342,7 +2342,7 @@ public synchronized void
 		returnValue = (TossingVector)controller.validateTableName( 
 						tableName, tablePrefix	);
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 
@@ -2363,7 +2363,7 @@ public synchronized void
 						suggestedSizeString, structure,
 				recordCount	);
 		NSAutoreleasePool.pop( poolTag );
-		serializedObject.setData( returnValue );
+		serializedObject = new SerializedObject( returnValue );
 		return serializedObject;		
 		}
 

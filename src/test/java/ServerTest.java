@@ -100,4 +100,40 @@ public class ServerTest {
 		assertFalse(portal.getClients().contains(client.signature));
 		assertServletGone(client.servlet);
 	}
+
+	/** A client gone before its servlet is ready is removed then, not at the 15-second test. */
+	@Test
+	public void clientGoneBeforeItsServletIsReadyIsRemovedAtOnce() throws Exception {
+		MainPortal portal = TestClient.portal();
+		TestClient client = new TestClient();
+		String signature = portal.connectClient((Anchor) UnicastRemoteObject.exportObject(client, 0));
+		UnicastRemoteObject.unexportObject(client, true);
+		long end = System.currentTimeMillis() + 10000;
+		while (portal.getClients().contains(signature) && System.currentTimeMillis() < end) {
+			Thread.sleep(200);
+		}
+		assertFalse(portal.getClients().contains(signature));
+		assertServletGone((StepForwardConnection) TestClient.lookup(signature));
+	}
+
+	/** A client that closes as soon as it may proceed is dropped, and its servlet quits. */
+	@Test
+	public void closeAtStartupDropsTheClient() throws Exception {
+		TestClient client = new TestClient() {
+			public synchronized void proceedWithStartup() {
+				try {
+					((StepForwardConnection) lookup(signature)).closeServlet(0, "");
+				} catch (Exception e) {
+				}
+				super.proceedWithStartup();
+			}
+		};
+		try {
+			client.open();
+			assertFalse(TestClient.portal().getClients().contains(client.signature));
+			assertServletGone(client.servlet);
+		} finally {
+			client.close();
+		}
+	}
 }

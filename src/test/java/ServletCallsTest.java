@@ -46,6 +46,31 @@ public class ServletCallsTest {
 		servlet.ping();
 	}
 
+	/** Calls made at once each bring back their own answer, not another call's. */
+	@Test
+	public void concurrentCalls() throws Exception {
+		final boolean[] done = new boolean[1];
+		Thread other = new Thread() {
+			public void run() {
+				try {
+					while (!done[0]) {
+						servlet.getSearchCriteria("vendors");
+					}
+				} catch (Exception e) {
+				}
+			}
+		};
+		other.start();
+		try {
+			for (int i = 0; i < 300; i++) {
+				assertAnswer(servlet.getSearchCriteria("customers"), "getSearchCriteria", "customers");
+			}
+		} finally {
+			done[0] = true;
+			other.join();
+		}
+	}
+
 	@Test
 	public void templates() throws Exception {
 		TemplatePacket template = (TemplatePacket) servlet.getTemplate("trigger", "name", "description").getData();
