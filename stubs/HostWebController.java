@@ -423,9 +423,7 @@ public boolean deleteDistributionBundle(String dataID, String lineNumber) {
 	}
 
 public Object displayReport(int width, int reportID) {
-	SerializedObject report = new SerializedObject();
-	report.setData(list("displayReport", width, reportID));
-	return report;
+	return new SerializedObject(list("displayReport", width, reportID));
 	}
 
 public Object getSavedReports(int reportID) {

@@ -39,6 +39,15 @@ public class ServerTest {
 		fail("the servlet still answers");
 	}
 
+	/** Waits up to that long for the portal to drop the client. */
+	static void assertClientRemoved(MainPortal portal, String signature, long millis) throws Exception {
+		long end = System.currentTimeMillis() + millis;
+		while (portal.getClients().contains(signature) && System.currentTimeMillis() < end) {
+			Thread.sleep(200);
+		}
+		assertFalse(portal.getClients().contains(signature));
+	}
+
 	@Test
 	public void startBindsBothPortals() throws Exception {
 		String[] names = LocateRegistry.getRegistry("127.0.0.1", TestClient.startServer()).list();
@@ -93,11 +102,7 @@ public class ServerTest {
 		TestClient client = new TestClient();
 		client.open();
 		UnicastRemoteObject.unexportObject(client, true);
-		long end = System.currentTimeMillis() + 40000;
-		while (portal.getClients().contains(client.signature) && System.currentTimeMillis() < end) {
-			Thread.sleep(500);
-		}
-		assertFalse(portal.getClients().contains(client.signature));
+		assertClientRemoved(portal, client.signature, 40000);
 		assertServletGone(client.servlet);
 	}
 
@@ -108,11 +113,7 @@ public class ServerTest {
 		TestClient client = new TestClient();
 		String signature = portal.connectClient((Anchor) UnicastRemoteObject.exportObject(client, 0));
 		UnicastRemoteObject.unexportObject(client, true);
-		long end = System.currentTimeMillis() + 10000;
-		while (portal.getClients().contains(signature) && System.currentTimeMillis() < end) {
-			Thread.sleep(200);
-		}
-		assertFalse(portal.getClients().contains(signature));
+		assertClientRemoved(portal, signature, 10000);
 		assertServletGone((StepForwardConnection) TestClient.lookup(signature));
 	}
 

@@ -31,12 +31,6 @@ public class ServletCallsTest {
 		assertTrue(answer.getData() instanceof TossingVector);
 	}
 
-	static SerializedObject wrap(Object data) {
-		SerializedObject wrapped = new SerializedObject();
-		wrapped.setData(data);
-		return wrapped;
-	}
-
 	@Test
 	public void session() throws Exception {
 		assertEquals("getServletProxy:operator:company", servlet.getServletProxy("operator", "company"));
@@ -88,13 +82,13 @@ public class ServletCallsTest {
 	@Test
 	public void search() throws Exception {
 		assertAnswer(servlet.getSearchCriteria("customers"), "getSearchCriteria", "customers");
-		servlet.saveSearchCriteria("customers", wrap(new SearchCriteriaSet()));
+		servlet.saveSearchCriteria("customers", new SerializedObject(new SearchCriteriaSet()));
 	}
 
 	@Test
 	public void importing() throws Exception {
 		assertTrue(servlet.getFileImportCriteria("/data/import.txt").getData() instanceof ImportCriteriaSet);
-		servlet.importData("/data/import.txt", new ImportCriteriaSet(), wrap(new TossingVector()));
+		servlet.importData("/data/import.txt", new ImportCriteriaSet(), new SerializedObject(new TossingVector()));
 	}
 
 	@Test
