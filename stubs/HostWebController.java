@@ -51,56 +51,56 @@ private static TransactionDocument document(String name) {
 	return document;
 	}
 
-public String initializeApp(int port, int period) {
-	return join("initializeApp", port, period);
+public String initializeApp(int operatorID, int companyID) {
+	return join("initializeApp", operatorID, companyID);
 	}
 
-public void setClientId(int msgID) {
-	say("setClientId", msgID);
+public void setClientId(int operatorNumber) {
+	say("setClientId", operatorNumber);
 	}
 
 public void setCompression(boolean compress) {
 	say("setCompression", compress);
 	}
 
-public Object setField(int rowIndex, String value, int moreData, String data) {
-	return list("setField", rowIndex, value, moreData, data);
+public Object setField(int fieldIndex, String controllerName, int columnIndex, String newField) {
+	return list("setField", fieldIndex, controllerName, columnIndex, newField);
 	}
 
-public Object setDetailCell(String field, Object rowList) {
-	return list("setDetailCell", field, rowList);
+public Object setDetailCell(String controllerName, Object packet) {
+	return list("setDetailCell", controllerName, packet);
 	}
 
-public Object deleteDetailRow(String fieldName, int rowID) {
-	return list("deleteDetailRow", fieldName, rowID);
+public Object deleteDetailRow(String controllerName, int index) {
+	return list("deleteDetailRow", controllerName, index);
 	}
 
-public void setTriggerController(String prefix, String account, int menuItem) {
-	say("setTriggerController", prefix, account, menuItem);
+public void setTriggerController(String triggerName, String controllerName, int selectedIndex) {
+	say("setTriggerController", triggerName, controllerName, selectedIndex);
 	}
 
-public Object initializeForNewRecord(String tableName) {
-	return list("initializeForNewRecord", tableName);
+public Object initializeForNewRecord(String controllerName) {
+	return list("initializeForNewRecord", controllerName);
 	}
 
-public Object saveDataRecord(String tableName) {
-	return list("saveDataRecord", tableName);
+public Object saveDataRecord(String controllerName) {
+	return list("saveDataRecord", controllerName);
 	}
 
-public Object selectRow(String tableName, int index) {
-	return list("selectRow", tableName, index);
+public Object selectRow(String controllerName, int index) {
+	return list("selectRow", controllerName, index);
 	}
 
-public Object deleteRow(String tableName, int index) {
-	return list("deleteRow", tableName, index);
+public Object deleteRow(String controllerName, int row) {
+	return list("deleteRow", controllerName, row);
 	}
 
-public String getServletProxy(String userName, String password) {
-	return join("getServletProxy", userName, password);
+public String getServletProxy(String operatorID, String companyID) {
+	return join("getServletProxy", operatorID, companyID);
 	}
 
-public Object getTemplate(String tableName, String flag1, String flag2) {
-	return template(list("getTemplate", tableName, flag1, flag2));
+public Object getTemplate(String triggerName, String name, String description) {
+	return template(list("getTemplate", triggerName, name, description));
 	}
 
 public Object getDateFormats() {
@@ -111,12 +111,12 @@ public void saveDateFormats(Object packetList) {
 	say("saveDateFormats", packetList);
 	}
 
-public Object getFileImportCriteria(String tableName) {
+public Object getFileImportCriteria(String filePath) {
 	return new ImportCriteriaSet();
 	}
 
-public Object getSubledgerInspectorData(String tableName) {
-	return list("getSubledgerInspectorData", tableName);
+public Object getSubledgerInspectorData(String maxFieldName) {
+	return list("getSubledgerInspectorData", maxFieldName);
 	}
 
 public Object getSearchCriteria(String tableName) {
@@ -131,76 +131,76 @@ public Object getControlAccountData() {
 	return list("getControlAccountData");
 	}
 
-public Object getReportList(int reportType) {
-	return list("getReportList", reportType);
+public Object getReportList(int operatorNumber) {
+	return list("getReportList", operatorNumber);
 	}
 
 public Object getTableList() {
 	return list("getTableList");
 	}
 
-public Object getReportParameters(int index, String reportType) {
-	return list("getReportParameters", index, reportType);
+public Object getReportParameters(int operatorNumber, String parameterString) {
+	return list("getReportParameters", operatorNumber, parameterString);
 	}
 
-public void runReport(int index, String reportType, Object inputArray, boolean networkTransfer) {
-	say("runReport", index, reportType, inputArray, networkTransfer);
+public void runReport(int operatorNumber, String reportName, Object packetList, boolean printIt) {
+	say("runReport", operatorNumber, reportName, packetList, printIt);
 	}
 
-public void drillDownWithProxy(String tableName, String proxy) {
-	say("drillDownWithProxy", tableName, proxy);
+public void drillDownWithProxy(String reportName, String proxyString) {
+	say("drillDownWithProxy", reportName, proxyString);
 	}
 
-public void closeReport(String tableName) {
-	say("closeReport", tableName);
+public void closeReport(String databaseIdentifier) {
+	say("closeReport", databaseIdentifier);
 	}
 
-public void saveReport(String tableName) {
-	say("saveReport", tableName);
+public void saveReport(String databaseIdentifier) {
+	say("saveReport", databaseIdentifier);
 	}
 
-public void closeServlet(int importType, String servletType) {
-	say("closeServlet", importType, servletType);
+public void closeServlet(int operatorNumber, String proxyString) {
+	say("closeServlet", operatorNumber, proxyString);
 	}
 
-public Object getValueList(String list, boolean flag) {
-	return list("getValueList", list, flag);
+public Object getValueList(String controllerIndex, boolean setToList) {
+	return list("getValueList", controllerIndex, setToList);
 	}
 
-public void updateEditedFields(int position, String accountNumber, Object dataList) {
-	say("updateEditedFields", position, accountNumber, dataList);
+public void updateEditedFields(int lineNumber, String controllerName, Object editedFields) {
+	say("updateEditedFields", lineNumber, controllerName, editedFields);
 	}
 
-public void importData(String data1, Object data2, Object flag) {
-	say("importData", data1, data2, flag);
+public void importData(String fileName, Object criteria, Object clientFieldNames) {
+	say("importData", fileName, criteria, clientFieldNames);
 	}
 
-public void setInternalGLNumber(String tableName, int recordID) {
-	say("setInternalGLNumber", tableName, recordID);
+public void setInternalGLNumber(String databaseId, int newGLNumber) {
+	say("setInternalGLNumber", databaseId, newGLNumber);
 	}
 
-public void setSubledgerRecordParameters(String tableName, short dataType, byte searchOffset) {
-	say("setSubledgerRecordParameters", tableName, dataType, searchOffset);
+public void setSubledgerRecordParameters(String databaseId, short mode, byte pop) {
+	say("setSubledgerRecordParameters", databaseId, mode, pop);
 	}
 
-public void setRecordMode(String tableName, int recordID) {
-	say("setRecordMode", tableName, recordID);
+public void setRecordMode(String modeTag, int modeNumber) {
+	say("setRecordMode", modeTag, modeNumber);
 	}
 
-public void search(String tableName, String data1, String data2) {
-	say("search", tableName, data1, data2);
+public void search(String controllerName, String fieldName, String searchString) {
+	say("search", controllerName, fieldName, searchString);
 	}
 
-public void saveSearchCriteria(String tableName, Object data) {
-	say("saveSearchCriteria", tableName, data);
+public void saveSearchCriteria(String tableId, Object criteriaSet) {
+	say("saveSearchCriteria", tableId, criteriaSet);
 	}
 
-public void deleteSearchCriteria(String tableName, String data) {
-	say("deleteSearchCriteria", tableName, data);
+public void deleteSearchCriteria(String theSearchName, String tableName) {
+	say("deleteSearchCriteria", theSearchName, tableName);
 	}
 
-public void setAnchor(Object data) {
-	say("setAnchor", data);
+public void setAnchor(Object theAnchor) {
+	say("setAnchor", theAnchor);
 	}
 
 public String getContentsOfFile(String fileName) {
@@ -211,8 +211,8 @@ public Object getDatabaseSettings() {
 	return list("getDatabaseSettings");
 	}
 
-public Object getGeneralTemplate(String dataType, String data2) {
-	return template(list("getGeneralTemplate", dataType, data2));
+public Object getGeneralTemplate(String triggerName, String description) {
+	return template(list("getGeneralTemplate", triggerName, description));
 	}
 
 public Object getDocumentList() {
@@ -223,8 +223,8 @@ public Object getFiscalPeriods() {
 	return list("getFiscalPeriods");
 	}
 
-public String getPermissionMask(String permissionSystemName) {
-	return join("getPermissionMask", permissionSystemName);
+public String getPermissionMask(String controllerName) {
+	return join("getPermissionMask", controllerName);
 	}
 
 public Object getAccountLevels() {
@@ -239,219 +239,219 @@ public String getPrimarySLFieldSystemName(String tableName) {
 	return join("getPrimarySLFieldSystemName", tableName);
 	}
 
-public String getTemplateForDocument(String docID) {
-	return join("getTemplateForDocument", docID);
+public String getTemplateForDocument(String triggerName) {
+	return join("getTemplateForDocument", triggerName);
 	}
 
-public Object setNewDocument(String dataID) {
-	return list("setNewDocument", dataID);
+public Object setNewDocument(String seedFile) {
+	return list("setNewDocument", seedFile);
 	}
 
-public String getTemplateForTrigger(String prefix, String account, String subledger, byte entityLevel) {
-	return join("getTemplateForTrigger", prefix, account, subledger, entityLevel);
+public String getTemplateForTrigger(String triggerName, String name, String description, byte primaryTable) {
+	return join("getTemplateForTrigger", triggerName, name, description, primaryTable);
 	}
 
-public Object getAccountData(String accountNumber, String prefixNumber) {
+public Object getAccountData(String accountString, String levelString) {
 	return new AccountData();
 	}
 
-public Object saveCurrentDocument(String docID, int dateKey) {
-	return document(docID);
+public Object saveCurrentDocument(String saveName, int suggestedIndex) {
+	return document(saveName);
 	}
 
-public Object postCurrentDocument(String docID, int dateKey) {
-	return document(docID);
+public Object postCurrentDocument(String toFile, int suggestedIndex) {
+	return document(toFile);
 	}
 
-public Object startNewDocument(String docID) {
-	return document(docID);
+public Object startNewDocument(String domString) {
+	return document(domString);
 	}
 
-public boolean deleteCurrentDocument(String docID, int dateKey) {
+public boolean deleteCurrentDocument(String suggestedDestinationName, int suggestedIndex) {
 	return true;
 	}
 
-public void deleteDocumentLine(String docID, int lineNumber) {
-	say("deleteDocumentLine", docID, lineNumber);
+public void deleteDocumentLine(String suggestedDestinationName, int suggestedIndex) {
+	say("deleteDocumentLine", suggestedDestinationName, suggestedIndex);
 	}
 
-public Object validatePrefix(String prefix) {
-	return list("validatePrefix", prefix);
+public Object validatePrefix(String prefixString) {
+	return list("validatePrefix", prefixString);
 	}
 
-public Object validateAccount(String prefix, String accountNumber) {
-	return list("validateAccount", prefix, accountNumber);
+public Object validateAccount(String prefixString, String accountString) {
+	return list("validateAccount", prefixString, accountString);
 	}
 
-public Object getPrefixLevelData(String prefix) {
-	return list("getPrefixLevelData", prefix);
+public Object getPrefixLevelData(String prefixString) {
+	return list("getPrefixLevelData", prefixString);
 	}
 
-public Object getAccountLevelData(String accountNumber) {
-	return list("getAccountLevelData", accountNumber);
+public Object getAccountLevelData(String accountString) {
+	return list("getAccountLevelData", accountString);
 	}
 
 public String getAllocationServletProxy() {
 	return join("getAllocationServletProxy");
 	}
 
-public void reopenPeriod(Object data) {
-	say("reopenPeriod", data);
+public void reopenPeriod(Object selectedPeriod) {
+	say("reopenPeriod", selectedPeriod);
 	}
 
-public void selectLoadedDocument(int index) {
-	say("selectLoadedDocument", index);
+public void selectLoadedDocument(int docID) {
+	say("selectLoadedDocument", docID);
 	}
 
-public Object enterLine(String accountNumber) {
-	return list("enterLine", accountNumber);
+public Object enterLine(String controllerName) {
+	return list("enterLine", controllerName);
 	}
 
-public void resetAllProcedures(String accountNumber) {
-	say("resetAllProcedures", accountNumber);
+public void resetAllProcedures(String controllerName) {
+	say("resetAllProcedures", controllerName);
 	}
 
-public Object changeLine(String accountNumber) {
-	return list("changeLine", accountNumber);
+public Object changeLine(String controllerName) {
+	return list("changeLine", controllerName);
 	}
 
-public Object revertToSaved(String accountNumber, int lineNumber) {
-	return document(accountNumber);
+public Object revertToSaved(String saveName, int suggestedIndex) {
+	return document(saveName);
 	}
 
-public Object getAuditData(String dataID, String date, int lineNumber) {
-	return list("getAuditData", dataID, date, lineNumber);
+public Object getAuditData(String prefixString, String accountString, int operatorNumber) {
+	return list("getAuditData", prefixString, accountString, operatorNumber);
 	}
 
-public Object getAllocationRequest(String prefix, String account, String allocationNumber, String lineNumber) {
-	return list("getAllocationRequest", prefix, account, allocationNumber, lineNumber);
+public Object getAllocationRequest(String primaryTableName, String destinationScreen, String valueField1, String valueField2) {
+	return list("getAllocationRequest", primaryTableName, destinationScreen, valueField1, valueField2);
 	}
 
-public void prepareAllocator(String prefix, double amount, int fromPeriod, int toPeriod, int lineNumber) {
-	say("prepareAllocator", prefix, amount, fromPeriod, toPeriod, lineNumber);
+public void prepareAllocator(String saveName, double amount, int debitted, int statementDate, int interval) {
+	say("prepareAllocator", saveName, amount, debitted, statementDate, interval);
 	}
 
-public Object getOpenItemMatchGroups(String dataID, boolean dataExists) {
-	return list("getOpenItemMatchGroups", dataID, dataExists);
+public Object getOpenItemMatchGroups(String prefixString, boolean useRemainingAmount) {
+	return list("getOpenItemMatchGroups", prefixString, useRemainingAmount);
 	}
 
-public Object getOpenItemList(String dataID, int lineNumber) {
-	return list("getOpenItemList", dataID, lineNumber);
+public Object getOpenItemList(String prefixString, int useRemainingAmount) {
+	return list("getOpenItemList", prefixString, useRemainingAmount);
 	}
 
-public Object getOpenItemListForMatch(String prefix, String account, int lineNumber) {
-	return list("getOpenItemListForMatch", prefix, account, lineNumber);
+public Object getOpenItemListForMatch(String prefixString, String selectedItem, int useRemainingAmount) {
+	return list("getOpenItemListForMatch", prefixString, selectedItem, useRemainingAmount);
 	}
 
-public boolean moveItem(String prefix, int fromPeriod, int toPeriod, int lineNumber, boolean dataExists) {
+public boolean moveItem(String prefixString, int sourceRow, int destinationRow, int sequenceNumber, boolean isRemaining) {
 	return true;
 	}
 
-public Object getLinkedGroups(String prefix, int fromPeriod, int toPeriod) {
-	return list("getLinkedGroups", prefix, fromPeriod, toPeriod);
+public Object getLinkedGroups(String prefixString, int line, int pop) {
+	return list("getLinkedGroups", prefixString, line, pop);
 	}
 
-public Object getSelectionRowsForSplitRow(String prefix, int lineNumber) {
-	return list("getSelectionRowsForSplitRow", prefix, lineNumber);
+public Object getSelectionRowsForSplitRow(String prefixString, int lineNumber) {
+	return list("getSelectionRowsForSplitRow", prefixString, lineNumber);
 	}
 
-public boolean movePrimaryOpenItem(String prefix, int fromPeriod, int toPeriod) {
+public boolean movePrimaryOpenItem(String prefixString, int selectedIndex, int sequenceNumber) {
 	return true;
 	}
 
-public void addOpenItem(String startDate, String endDate, double lineNumber) {
-	say("addOpenItem", startDate, endDate, lineNumber);
+public void addOpenItem(String prefixString, String selectedItem, double remainingAmount) {
+	say("addOpenItem", prefixString, selectedItem, remainingAmount);
 	}
 
-public int getFieldDataType(String tableName, short columnNumber) {
-	return columnNumber;
+public int getFieldDataType(String tableName, short fieldIndex) {
+	return fieldIndex;
 	}
 
-public Object getAccountPayableData(String accountNumber) {
-	return list("getAccountPayableData", accountNumber);
+public Object getAccountPayableData(String sorterString) {
+	return list("getAccountPayableData", sorterString);
 	}
 
-public Object getCheckPackets(String accountNumber, String dataType) {
-	return list("getCheckPackets", accountNumber, dataType);
+public Object getCheckPackets(String accountString, String selectedTab) {
+	return list("getCheckPackets", accountString, selectedTab);
 	}
 
-public Object getFieldData(String tableName, String linkName) {
-	return list("getFieldData", tableName, linkName);
+public Object getFieldData(String tableName, String fieldString) {
+	return list("getFieldData", tableName, fieldString);
 	}
 
-public void loadOpenItemsForChecks(String paymentTerms, String accountNumber, String dueDate, String triggerList, String accountList, String discountAccount) {
-	say("loadOpenItemsForChecks", paymentTerms, accountNumber, dueDate, triggerList, accountList, discountAccount);
+public void loadOpenItemsForChecks(String selectedFileString, String paymentDate, String plSangerTable, String plASCIITable, String plSangerCriteria, String plASCIICriteria) {
+	say("loadOpenItemsForChecks", selectedFileString, paymentDate, plSangerTable, plASCIITable, plSangerCriteria, plASCIICriteria);
 	}
 
-public int checkAmountPrecision(String accountNumber) {
-	return accountNumber.length();
+public int checkAmountPrecision(String selectedAccountString) {
+	return selectedAccountString.length();
 	}
 
-public Object packetForAmount(String accountNumber, double paymentAmt, int dataType, int triggerIndex) {
+public Object packetForAmount(String selectedAccountString, double amount, int max, int gross) {
 	return new PayPacket();
 	}
 
-public Object nextCheckNumber(String paymentTerms) {
-	return join("nextCheckNumber", paymentTerms);
+public Object nextCheckNumber(String selectedAccountString) {
+	return join("nextCheckNumber", selectedAccountString);
 	}
 
-public void setCheckNumber(String paymentTerms, String dataType) {
-	say("setCheckNumber", paymentTerms, dataType);
+public void setCheckNumber(String selectedAccountString, String physicalTerminal) {
+	say("setCheckNumber", selectedAccountString, physicalTerminal);
 	}
 
-public Object paySelectedAccount(String accountNumber, Object data) {
-	return document(accountNumber);
+public Object paySelectedAccount(String terminalIdentifier, Object selectedChecks) {
+	return document(terminalIdentifier);
 	}
 
-public Object getSuggestedDistributions(String triggerList) {
-	return list("getSuggestedDistributions", triggerList);
+public Object getSuggestedDistributions(String prefixString) {
+	return list("getSuggestedDistributions", prefixString);
 	}
 
-public Object getDistributionBundle(String accountNumber, String startDate) {
+public Object getDistributionBundle(String prefixString, String theName) {
 	SuggestedDistributionBundle bundle = new SuggestedDistributionBundle();
-	bundle.setName(startDate);
-	bundle.setPrefixTrigger(accountNumber);
+	bundle.setName(theName);
+	bundle.setPrefixTrigger(prefixString);
 	return bundle;
 	}
 
-public boolean saveDistributionBundle(String dataID, String lineNumber, String date, Object data1) {
+public boolean saveDistributionBundle(String prefixString, String theName, String destinationAccount, Object distributionParameters) {
 	return true;
 	}
 
-public boolean deleteDistributionBundle(String dataID, String lineNumber) {
+public boolean deleteDistributionBundle(String prefixString, String groupName) {
 	return true;
 	}
 
-public Object displayReport(int width, int reportID) {
-	return new SerializedObject(list("displayReport", width, reportID));
+public Object displayReport(int operatorNumber, int reportIndex) {
+	return new SerializedObject(list("displayReport", operatorNumber, reportIndex));
 	}
 
-public Object getSavedReports(int reportID) {
-	return list("getSavedReports", reportID);
+public Object getSavedReports(int operatorNumber) {
+	return list("getSavedReports", operatorNumber);
 	}
 
-public void deleteReport(int reportID, int data) {
-	say("deleteReport", reportID, data);
+public void deleteReport(int operatorNumber, int reportNumber) {
+	say("deleteReport", operatorNumber, reportNumber);
 	}
 
-public Object getSchedules(int data) {
-	return list("getSchedules", data);
+public Object getSchedules(int operatorNumber) {
+	return list("getSchedules", operatorNumber);
 	}
 
-public void saveSchedule(int data, Object reportList) {
-	say("saveSchedule", data, reportList);
+public void saveSchedule(int operatorNumber, Object scheduleInfo) {
+	say("saveSchedule", operatorNumber, scheduleInfo);
 	}
 
-public void deleteSchedule(int reportID, String data) {
-	say("deleteSchedule", reportID, data);
+public void deleteSchedule(int operatorNumber, String report) {
+	say("deleteSchedule", operatorNumber, report);
 	}
 
 public Object getSubledgerList() {
 	return list("getSubledgerList");
 	}
 
-public Object getTransactionTemplate(String data, String data2) {
-	return template(list("getTransactionTemplate", data, data2));
+public Object getTransactionTemplate(String sorterString, String currentField) {
+	return template(list("getTransactionTemplate", sorterString, currentField));
 	}
 
 public Object getAccountStructureNames() {
@@ -462,107 +462,107 @@ public Object getAccountStructureSizes() {
 	return list("getAccountStructureSizes");
 	}
 
-public Object getAccountComponents(int number, int recordID) {
-	return list("getAccountComponents", number, recordID);
+public Object getAccountComponents(int level, int levelSize) {
+	return list("getAccountComponents", level, levelSize);
 	}
 
-public Object getAccountPacketList(String lineNumber, boolean flag) {
-	return list("getAccountPacketList", lineNumber, flag);
+public Object getAccountPacketList(String accountString, boolean backwards) {
+	return list("getAccountPacketList", accountString, backwards);
 	}
 
-public void addAccounts(String startAccount, String endAccount, Object dataList) {
-	say("addAccounts", startAccount, endAccount, dataList);
+public void addAccounts(String prefixString, String selectedAccount, Object accountsToAdd) {
+	say("addAccounts", prefixString, selectedAccount, accountsToAdd);
 	}
 
-public void setCurrentAccount(String component, String list) {
-	say("setCurrentAccount", component, list);
+public void setCurrentAccount(String prefixString, String currentAccount) {
+	say("setCurrentAccount", prefixString, currentAccount);
 	}
 
-public boolean updateSubledger(String data) {
+public boolean updateSubledger(String sorterString) {
 	return true;
 	}
 
-public void setAccountLocked(boolean flag) {
-	say("setAccountLocked", flag);
+public void setAccountLocked(boolean setLocked) {
+	say("setAccountLocked", setLocked);
 	}
 
-public void setAllocation(byte number) {
-	say("setAllocation", number);
+public void setAllocation(byte setAllocation) {
+	say("setAllocation", setAllocation);
 	}
 
-public boolean setOpenItemAccount(boolean flag) {
+public boolean setOpenItemAccount(boolean setOpenItem) {
 	return true;
 	}
 
-public void setPrimaryOpenItemSign(byte number) {
-	say("setPrimaryOpenItemSign", number);
+public void setPrimaryOpenItemSign(byte setSign) {
+	say("setPrimaryOpenItemSign", setSign);
 	}
 
-public void setMatchField(short number) {
-	say("setMatchField", number);
+public void setMatchField(short matchField) {
+	say("setMatchField", matchField);
 	}
 
-public void setMatchingStrategy(byte number) {
-	say("setMatchingStrategy", number);
+public void setMatchingStrategy(byte matchStrategy) {
+	say("setMatchingStrategy", matchStrategy);
 	}
 
-public void setCheckWritingAccount(boolean flag) {
-	say("setCheckWritingAccount", flag);
+public void setCheckWritingAccount(boolean writeChecks) {
+	say("setCheckWritingAccount", writeChecks);
 	}
 
-public void setPayToField(String data) {
-	say("setPayToField", data);
+public void setPayToField(String payToField) {
+	say("setPayToField", payToField);
 	}
 
-public void setDueDateField(String data) {
-	say("setDueDateField", data);
+public void setDueDateField(String dueDateField) {
+	say("setDueDateField", dueDateField);
 	}
 
-public void setSourceDocument(String data) {
-	say("setSourceDocument", data);
+public void setSourceDocument(String sourceDocument) {
+	say("setSourceDocument", sourceDocument);
 	}
 
-public void setBankAccount(String data) {
-	say("setBankAccount", data);
+public void setBankAccount(String bankAccount) {
+	say("setBankAccount", bankAccount);
 	}
 
-public void setDiscountAccount(String data) {
-	say("setDiscountAccount", data);
+public void setDiscountAccount(String discountAccount) {
+	say("setDiscountAccount", discountAccount);
 	}
 
-public void copyAccounts(Object data1, Object data2) {
-	say("copyAccounts", data1, data2);
+public void copyAccounts(Object selectedItemVector, Object levelVector) {
+	say("copyAccounts", selectedItemVector, levelVector);
 	}
 
-public boolean deleteAccounts(Object dataList) {
+public boolean deleteAccounts(Object selectedItemVector) {
 	return true;
 	}
 
-public void setAccountChartPreferences(boolean flag1, boolean flag2, int number2) {
-	say("setAccountChartPreferences", flag1, flag2, number2);
+public void setAccountChartPreferences(boolean showBalances, boolean showComponent, int structureToToggle) {
+	say("setAccountChartPreferences", showBalances, showComponent, structureToToggle);
 	}
 
-public boolean addAccountComponent(String shortName, String longName, int number) {
+public boolean addAccountComponent(String account, String component, int level) {
 	return true;
 	}
 
-public Object getZeroBalancingData(int number) {
-	return list("getZeroBalancingData", number);
+public Object getZeroBalancingData(int level) {
+	return list("getZeroBalancingData", level);
 	}
 
-public void setZeroBalancingData(Object data, int number) {
-	say("setZeroBalancingData", data, number);
+public void setZeroBalancingData(Object zbPacketList, int level) {
+	say("setZeroBalancingData", zbPacketList, level);
 	}
 
-public void setEntityBalancingLevel(int number) {
-	say("setEntityBalancingLevel", number);
+public void setEntityBalancingLevel(int level) {
+	say("setEntityBalancingLevel", level);
 	}
 
-public void saveComponents(Object dataList, int number) {
-	say("saveComponents", dataList, number);
+public void saveComponents(Object componentVector, int level) {
+	say("saveComponents", componentVector, level);
 	}
 
-public boolean canDeleteComponent(String systemName, int number) {
+public boolean canDeleteComponent(String parent, int level) {
 	return true;
 	}
 
@@ -570,23 +570,23 @@ public boolean isChartCreated() {
 	return true;
 	}
 
-public void createAccountChart(Object data) {
-	say("createAccountChart", data);
+public void createAccountChart(Object chartData) {
+	say("createAccountChart", chartData);
 	}
 
 public void destroyAccountChart() {
 	say("destroyAccountChart");
 	}
 
-public Object validateTableName(String systemName, String displayName) {
-	return list("validateTableName", systemName, displayName);
+public Object validateTableName(String tableName, String tablePrefix) {
+	return list("validateTableName", tableName, tablePrefix);
 	}
 
-public Object validateTableSize(String systemName, int tableSize, int maxLength) {
-	return list("validateTableSize", systemName, tableSize, maxLength);
+public Object validateTableSize(String suggestedSizeString, int structure, int recordCount) {
+	return list("validateTableSize", suggestedSizeString, structure, recordCount);
 	}
 
-public boolean deleteAccountLevel(String systemName) {
+public boolean deleteAccountLevel(String selectedSegment) {
 	return true;
 	}
 
