@@ -6,6 +6,8 @@ import java.io.ObjectOutput;
 
 public class DataWrapper extends CloneableObject implements Externalizable { 
 
+	// the value computed for the class as first shipped, which clients and stored data carry
+	private static final long serialVersionUID = 2683001815821144498L;
 	protected int dataType;
 	protected byte[] data;
 	protected Object object;
@@ -44,16 +46,13 @@ public void setFromDataWrapper(DataWrapper obj) {
 		case 17: // bytes
 			data = obj.getData();
 			if (data!=null) {
-				data = (byte[]) data.clone();
+				data = data.clone();
 				}
 			break;
 		case 22: // other object
 			object = obj.getObject();
 			// clone the object if it is a cloneable object
-			if (cloneableObjectClass==null) {
-				cloneableObjectClass = loadClass("CloneableObject");
-				}
-			if (cloneableObjectClass.isInstance(object)) {
+			if (object instanceof CloneableObject) {
 				object = ((CloneableObject) object).clone();
 				}
 			break;
@@ -151,10 +150,7 @@ public byte[] getData() {
 	}
 
 public String getString() {
-	if ((object!=null) && stringClass==null) {
-		stringClass = loadClass("java.lang.String");
-		}
-	if ((object != null) && stringClass.isInstance(object)) {
+	if (object instanceof String) {
 		return (String) object;
 		} else {
 			return null;
@@ -238,18 +234,5 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
 			object = in.readObject();
 			break;
 		}
-	}
-
-//static fields
-	static Class cloneableObjectClass;
-	static Class stringClass;
-	
-//static methods
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-				}
 	}
 }
