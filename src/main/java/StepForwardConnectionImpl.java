@@ -927,7 +927,7 @@ public class StepForwardConnectionImpl extends UnicastRemoteObject
 		int 				poolTag;
 		String				returnObject;
 		poolTag = NSAutoreleasePool.push();
-		returnObject = ( String )controller.getContentsOfFile( path );
+		returnObject = controller.getContentsOfFile( path );
 		NSAutoreleasePool.pop( poolTag );
 		serializedObject = new SerializedObject( returnObject );
 		return serializedObject;
@@ -1957,7 +1957,7 @@ public synchronized void
 		boolean								returnValue;
 		
 		poolTag = NSAutoreleasePool.push();
-		returnValue = (boolean)(controller.updateSubledger(	sorterString	)	);
+		returnValue = controller.updateSubledger(	sorterString	);
 		NSAutoreleasePool.pop( poolTag );
 		return returnValue;		
 		}
