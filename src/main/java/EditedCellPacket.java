@@ -3,18 +3,18 @@ public class EditedCellPacket extends EditedDataPacket {
 	
 	public  EditedCellPacket() {}
 	
-	public EditedCellPacket(SFTableEditorInterface lsftei, int row, int column) {
+	public EditedCellPacket(SFTableEditorInterface tableEditor, int row, int column) {
 		this.number = row;
 		this.column = column;
-		this.dataType = lsftei.getDataType(column);
+		this.dataType = tableEditor.getDataType(column);
 		switch (this.dataType) {
 			case 6: // boolean
-				this.isSwitchOn = ((Boolean) lsftei.getValueAt(row, column)).booleanValue();
+				this.isSwitchOn = ((Boolean) tableEditor.getValueAt(row, column)).booleanValue();
 				break;
 			case 19: // image
 			break;
 			default:
-				this.text = lsftei.getStringValueAt(row, column);
+				this.text = tableEditor.getStringValueAt(row, column);
 				break;
 			}
 	}

@@ -17,18 +17,18 @@ public class EditedDataPacket implements Serializable
 	
 	public EditedDataPacket() {}
 
-	public EditedDataPacket (SFQuestionInterface lsfqi) {
-		this.number = lsfqi.number();
-		this.dataType = lsfqi.dataType();
+	public EditedDataPacket (SFQuestionInterface question) {
+		this.number = question.number();
+		this.dataType = question.dataType();
 		switch (this.dataType) {
 			case 6: // boolean
-				this.isSwitchOn = lsfqi.isSwitchOn();
+				this.isSwitchOn = question.isSwitchOn();
 				break;
 			case 19: // image
-				this.imageBuffer = lsfqi.getImageBuffer();
+				this.imageBuffer = question.getImageBuffer();
 			break;
 			default:
-			this.text = lsfqi.getPlainString();
+			this.text = question.getPlainString();
 			break;
 			}
 		}

@@ -73,8 +73,8 @@ public class SuggestedDistributionBundle implements Serializable {
   /**
    * Sets the AR suggestion name.
    */
-  public void setName(String AR_name){
-     this.bundleName = AR_name;
+  public void setName(String name){
+     this.bundleName = name;
   }
 
   /**
