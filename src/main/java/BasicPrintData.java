@@ -54,12 +54,10 @@ public void setProxy(String proxy) {
 // format for saving as string: fontName@fontStyle@fontSize
 public void addFont(String fontName, int fontSize, boolean isBold, boolean isItalic) {
 	int style = 0;
-	if (isBold) style++;
-	if (isItalic) style+=2;
+	if (isBold) style += Font.BOLD;
+	if (isItalic) style += Font.ITALIC;
 	if (style==0) {style = Font.PLAIN;}
-	StringBuffer fontFeatures = new StringBuffer(String.valueOf(fontName)).append("@").append(style).append("@")
-		.append(fontSize);
-	fonts.addElement(fontFeatures.toString());
+	fonts.addElement(fontName + "@" + style + "@" + fontSize);
 	}
 	
 public int getPageWidth() {

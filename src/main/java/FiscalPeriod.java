@@ -29,8 +29,8 @@ public void setTimeStamp(short t) 			{ timeStamp = t; }
 public short getTimeStamp() 				{ return timeStamp; }
 public String getPeriodString() {
 	int shortYear = year % 100;
-	return String.valueOf(MutableString.stringWithFormat("%02d", shortYear)).concat(
-		"/").concat(String.valueOf(MutableString.stringWithFormat("%02d", visualNumber)));
+	return MutableString.stringWithFormat("%02d", shortYear) + "/"
+		+ MutableString.stringWithFormat("%02d", visualNumber);
 	}
 
 public String getObjCClassName() {
